@@ -1,0 +1,4 @@
+package com.pelvazo.song;
+
+public class Song {
+}

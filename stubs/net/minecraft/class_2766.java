@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's note block instrument.
+package net.minecraft;
+
+public class class_2766 {
+}
