@@ -3,7 +3,6 @@ package com.pelvazo.mixin;
 import com.pelvazo.PelvazoCommand;
 
 import net.minecraft.class_2767;
-import net.minecraft.class_3414;
 import net.minecraft.class_634;
 
 import org.spongepowered.asm.mixin.Mixin;
@@ -21,7 +20,7 @@ public class ClientPlayNetworkHandlerMixin {
     private void onPlaySound(class_2767 packet, CallbackInfo ci) {
         // Substring match: any sound whose name contains "note_block" is forwarded; all others are
         // ignored.
-        if (((class_3414) packet.method_11894().comp_349()).comp_3319().method_12832().contains("note_block")) {
+        if (packet.method_11894().comp_349().comp_3319().method_12832().contains("note_block")) {
             PelvazoCommand.onNoteBlockSound(packet);
         }
     }
